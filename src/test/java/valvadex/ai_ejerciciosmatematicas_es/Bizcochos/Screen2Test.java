@@ -1,0 +1,106 @@
+package valvadex.ai_ejerciciosmatematicas_es.Bizcochos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h500dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Screen2Test
+{
+	private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+	private boolean shows(Drawable drawable, String asset)
+		throws Exception
+	{
+		try(InputStream in = screen.getAssets().open(asset)) {
+			return ((BitmapDrawable)drawable).getBitmap().sameAs(BitmapFactory.decodeStream(in));
+		}
+	}
+
+	private static List<View> children(View parent)
+	{
+		List<View> views = new ArrayList<>();
+		for(int i = 0; i < ((ViewGroup)parent).getChildCount(); i++)
+			views.add(((ViewGroup)parent).getChildAt(i));
+		return views;
+	}
+
+	private static List<View> views(AndroidViewComponent... components)
+	{
+		List<View> views = new ArrayList<>();
+		for(AndroidViewComponent component : components)
+			views.add(component.getView());
+		return views;
+	}
+
+	private static void assertSize(int width, int height, AndroidViewComponent component)
+	{
+		assertEquals(width, component.getView().getLayoutParams().width);
+		assertEquals(height, component.getView().getLayoutParams().height);
+	}
+
+	private static boolean visible(AndroidViewComponent component)
+	{
+		return component.getView().getVisibility() == View.VISIBLE;
+	}
+
+	@Test
+	public void opensOnTheRecipeMenu()
+		throws Exception
+	{
+		View content = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("Recetas de bizcochos", screen.getTitle().toString());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+		assertEquals(16777215, ((ColorDrawable)screen.getWindow().getDecorView().getBackground()).getColor());
+		assertTrue(shows(content.getBackground(), "Diapositiva1.JPG"));
+
+		assertEquals(views(screen.HorizontalArrangement1, screen.HorizontalArrangement2, screen.Button7), children(content));
+		assertEquals(views(screen.HorizontalArrangement3, screen.AdMob1), children(screen.HorizontalArrangement1.getView()));
+		assertEquals(views(screen.Button10, screen.Label4, screen.Button9, screen.Label3, screen.Button8, screen.Label2), children(screen.HorizontalArrangement3.getView()));
+		assertEquals(views(screen.Label1, screen.ListPicker1, screen.VerticalArrangement1), children(screen.HorizontalArrangement2.getView()));
+		assertEquals(views(screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6), children(screen.VerticalArrangement1.getView()));
+
+		assertTrue(visible(screen.HorizontalArrangement2) && visible(screen.ListPicker1));
+		assertFalse(visible(screen.HorizontalArrangement3) || visible(screen.VerticalArrangement1) || visible(screen.Button7));
+		assertTrue(shows(screen.ListPicker1.getView().getBackground(), "botSeleccione.jpg"));
+		assertTrue(shows(screen.Button9.getView().getBackground(), "bot1.jpg"));
+		assertTrue(shows(screen.Button10.getView().getBackground(), "bot2.jpg"));
+		assertTrue(shows(screen.Button8.getView().getBackground(), "bot3.jpg"));
+		assertTrue(shows(screen.Button7.getView().getBackground(), "boto6.jpg"));
+		assertFalse(screen.Button1.getView().isEnabled());
+		assertSize(237, 45, screen.Button1);
+		assertSize(85, 25, screen.Button7);
+		assertEquals("ca-app-pub-0000000000000000/0000000000", screen.AdMob1.getView().getContentDescription());
+
+		// Screen2.Initialize scales to the 900 dp width.
+		assertSize(90, 60, screen.Button8);
+		assertSize(90, 60, screen.Button9);
+		assertSize(90, 60, screen.Button10);
+		assertSize(500, 128, screen.ListPicker1);
+		assertEquals(300, screen.Label1.getView().getLayoutParams().width);
+	}
+}

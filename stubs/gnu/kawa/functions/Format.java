@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format, which no registry serves: only what this app calls.
+package gnu.kawa.functions;
+
+public class Format
+{
+	/**
+	 * args[start] is the format; each ~A in it takes the display form of the next argument.
+	 */
+	public static String formatToString(int start, Object... args)
+	{
+		String format = args[start].toString();
+		StringBuilder out = new StringBuilder();
+		int next = start + 1;
+		int from = 0;
+		for(int at = format.indexOf("~A"); at >= 0; at = format.indexOf("~A", from)) {
+			out.append(format, from, at).append(args[next++]);
+			from = at + 2;
+		}
+		return out.append(format.substring(from)).toString();
+	}
+}

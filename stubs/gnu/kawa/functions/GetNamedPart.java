@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart, which no registry serves: only what this app calls.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Method;
+
+public class GetNamedPart
+{
+	/**
+	 * (object name): a procedure that calls the object's public no-argument method of that name.
+	 */
+	public static final Procedure getNamedPart = new Procedure() {
+		@Override
+		public Object applyN(Object[] args)
+			throws Throwable
+		{
+			Object target = args[0];
+			Method method = target.getClass().getMethod(args[1].toString());
+			return new Procedure() {
+				@Override
+				public Object applyN(Object[] none)
+					throws Throwable
+				{
+					return Invoke.call(method, target, none);
+				}
+			};
+		}
+	};
+}

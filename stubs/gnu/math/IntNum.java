@@ -1,0 +1,50 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum, which no registry serves: only what this app calls.
+package gnu.math;
+
+/**
+ * An exact integer.
+ */
+public class IntNum extends Number
+{
+	private final long value;
+
+	private IntNum(long value)
+	{
+		this.value = value;
+	}
+
+	public static IntNum make(long value)
+	{
+		return new IntNum(value);
+	}
+
+	@Override
+	public int intValue()
+	{
+		return (int)value;
+	}
+
+	@Override
+	public long longValue()
+	{
+		return value;
+	}
+
+	@Override
+	public float floatValue()
+	{
+		return value;
+	}
+
+	@Override
+	public double doubleValue()
+	{
+		return value;
+	}
+
+	@Override
+	public String toString()
+	{
+		return Long.toString(value);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc, which no registry serves: only what this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc
+{
+	public static SimpleSymbol string$To$Symbol(CharSequence name)
+	{
+		return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	public static String symbol$To$String(Symbol symbol)
+	{
+		return symbol.toString();
+	}
+
+	/**
+	 * The value of a promise, forcing it if need be; any other value is its own value.
+	 */
+	public static Object force(Object value)
+		throws Throwable
+	{
+		return value instanceof Promise ? ((Promise)value).force() : value;
+	}
+}
