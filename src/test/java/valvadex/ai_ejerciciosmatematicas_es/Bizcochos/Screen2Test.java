@@ -13,11 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h500dp")
@@ -39,6 +43,25 @@ public class Screen2Test
 		try(InputStream in = screen.getAssets().open(asset)) {
 			return ((BitmapDrawable)drawable).getBitmap().sameAs(BitmapFactory.decodeStream(in));
 		}
+	}
+
+	private boolean showsSlide(int slide)
+		throws Exception
+	{
+		View content = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+		return shows(content.getBackground(), "Diapositiva" + slide + ".JPG");
+	}
+
+	// Taps ListPicker1 and picks its element-th element, from 1.
+	private void pick(int element)
+	{
+		screen.ListPicker1.getView().performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(element - 1);
+	}
+
+	private static void tap(AndroidViewComponent button)
+	{
+		assertTrue(button.getView().performClick());
 	}
 
 	private static List<View> children(View parent)
@@ -102,5 +125,76 @@ public class Screen2Test
 		assertSize(90, 60, screen.Button10);
 		assertSize(500, 128, screen.ListPicker1);
 		assertEquals(300, screen.Label1.getView().getLayoutParams().width);
+	}
+
+	@Test
+	public void pickingARecipeShowsItsFirstSlide()
+		throws Exception
+	{
+		screen.ListPicker1.getView().performClick();
+		assertEquals(7, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+		pick(2);
+		assertTrue(showsSlide(9));
+		assertTrue(visible(screen.HorizontalArrangement3) && visible(screen.Button9));
+		assertFalse(visible(screen.HorizontalArrangement2) || visible(screen.Button10));
+	}
+
+	@Test
+	public void nextWalksToTheRecipesLastSlide()
+		throws Exception
+	{
+		pick(6);
+		for(int slide = 38; slide <= 46; slide++) {
+			tap(screen.Button9);
+			assertTrue(showsSlide(slide));
+			assertTrue(visible(screen.Button10));
+			assertEquals(slide < 46, visible(screen.Button9));
+		}
+	}
+
+	@Test
+	public void previousWalksBackToTheRecipesFirstSlide()
+		throws Exception
+	{
+		pick(2);
+		tap(screen.Button9);
+		tap(screen.Button9);
+		tap(screen.Button10);
+		assertTrue(showsSlide(10));
+		assertTrue(visible(screen.Button10) && visible(screen.Button9));
+		tap(screen.Button10);
+		assertTrue(showsSlide(9));
+		assertFalse(visible(screen.Button10));
+	}
+
+	@Test
+	public void menuButtonReturnsToTheMenu()
+		throws Exception
+	{
+		pick(3);
+		tap(screen.Button8);
+		assertTrue(showsSlide(1));
+		assertTrue(visible(screen.HorizontalArrangement2));
+		assertFalse(visible(screen.HorizontalArrangement3));
+		pick(4);
+		assertTrue(showsSlide(22));
+	}
+
+	/**
+	 * The slide tables: back shows on every slide but a recipe's first, forward on every slide
+	 * but its last. The slide number is text here, as lstPosteriores' items are.
+	 */
+	@Test
+	public void backAndForwardShowInsideEachRecipeOnly()
+		throws Throwable
+	{
+		List<Integer> firsts = Arrays.asList(2, 9, 14, 22, 29, 37);
+		List<Integer> lasts = Arrays.asList(8, 13, 21, 28, 36, 46);
+		for(int slide = 2; slide <= 46; slide++) {
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen2.SYM_DIAPOSITIVA_ACTUAL, String.valueOf(slide));
+			Screen2.poneDiapositivaProcBody();
+			assertEquals("back on " + slide, !firsts.contains(slide), visible(screen.Button10));
+			assertEquals("forward on " + slide, !lasts.contains(slide), visible(screen.Button9));
+		}
 	}
 }
