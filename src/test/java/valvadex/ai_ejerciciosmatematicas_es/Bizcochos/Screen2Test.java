@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
+import gnu.math.IntNum;
+
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w900dp-h500dp")
@@ -196,5 +203,57 @@ public class Screen2Test
 			assertEquals("back on " + slide, !firsts.contains(slide), visible(screen.Button10));
 			assertEquals("forward on " + slide, !lasts.contains(slide), visible(screen.Button9));
 		}
+	}
+
+	@Test
+	public void salirDeLaAppClosesTheApp()
+	{
+		pick(7);
+		assertTrue(screen.isFinishing());
+	}
+
+	// On a recipe's slide, a block makes the current slide 47: Button9 then asks for item 47 of
+	// the 46 items of lstPosteriores.
+	private void failOnNextSlide()
+		throws Throwable
+	{
+		pick(2);
+		runtime.addGlobalVarToCurrentFormEnvironment(Screen2.SYM_DIAPOSITIVA_ACTUAL, IntNum.make(47));
+		tap(screen.Button9);
+	}
+
+	@Test
+	public void aFailingHandlerShowsTheRuntimeErrorAlert()
+		throws Throwable
+	{
+		failOnNextSlide();
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+		assertTrue(shadowOf(alert).getMessage().toString().contains("item number 47 of a list of length 46"));
+		assertFalse(screen.dispatchEvent(screen.Button9, "Button9", "Click", new Object[] {}));
+		assertFalse(screen.isFinishing());
+		alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void underTheCompanionAFailureIsToastedAndReported()
+		throws Throwable
+	{
+		screen.addToFormEnvironment(Screen2.SYM_REPL, Boolean.TRUE);
+		PrintStream out = System.out;
+		ByteArrayOutputStream port = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(port, true, "UTF-8"));
+		try {
+			failOnNextSlide();
+		}
+		finally {
+			System.setOut(out);
+		}
+		String message = "Select list item: Attempt to get item number 47 of a list of length 46";
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith(message));
+		assertTrue(port.toString("UTF-8").startsWith("[Problem block 0 failed: " + message));
+		assertFalse(screen.isFinishing());
 	}
 }
