@@ -2,6 +2,8 @@ package valvadex.ai_ejerciciosmatematicas_es.Bizcochos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -255,5 +257,33 @@ public class Screen2Test
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith(message));
 		assertTrue(port.toString("UTF-8").startsWith("[Problem block 0 failed: " + message));
 		assertFalse(screen.isFinishing());
+	}
+
+	/**
+	 * Plays the development companion: with the REPL flag set and the running screen as the
+	 * current form, another Screen2's module body builds onto that form at once.
+	 */
+	@Test
+	public void underTheReplFlagTheBlocksBuildOntoTheCurrentForm()
+		throws Throwable
+	{
+		Object menuPicker = screen.ListPicker1;
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		try {
+			runtime.setThisForm();
+			new Screen2().run();
+			assertNotSame(menuPicker, screen.ListPicker1);
+			assertTrue(children(screen.HorizontalArrangement2.getView()).contains(screen.ListPicker1.getView()));
+			assertSame(Screen2.poneDiapositivaInitRepl, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SYM_PONE_DIAPOSITIVA, null));
+			pick(5);
+			assertTrue(showsSlide(29));
+			assertFalse(visible(screen.HorizontalArrangement2) || visible(screen.Button10));
+			tap(screen.Button9);
+			assertTrue(showsSlide(30));
+			assertTrue(visible(screen.Button10) && visible(screen.Button9));
+		}
+		finally {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
 	}
 }
