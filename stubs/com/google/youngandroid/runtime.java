@@ -91,6 +91,13 @@ public class runtime extends ModuleBody
 		return (Environment)SlotGet.field.apply2($Stthis$Mnform$St, field);
 	}
 
+	// The component bound under this name on the current form.
+	private static Object component(Object name)
+		throws Throwable
+	{
+		return environment("form$Mnenvironment").get((Symbol)name);
+	}
+
 	public static void addToCurrentFormEnvironment(Symbol name, Object value)
 		throws Throwable
 	{
@@ -134,7 +141,7 @@ public class runtime extends ModuleBody
 	public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
 		throws Throwable
 	{
-		Object target = environment("form$Mnenvironment").get((Symbol)component);
+		Object target = component(component);
 		Object coerced = coerce(value, type);
 		if(coerced == NOT_COERCIBLE)
 			throw new YailRuntimeError("Property setter " + component + "." + property + " was expecting " + type + " but got " + value, "Bad property setter");
@@ -149,7 +156,7 @@ public class runtime extends ModuleBody
 	public static Object getProperty$1(Object component, Object property)
 		throws Throwable
 	{
-		Object target = environment("form$Mnenvironment").get((Symbol)component);
+		Object target = component(component);
 		return Invoke.call(target.getClass().getMethod(property.toString()), target, new Object[] {});
 	}
 

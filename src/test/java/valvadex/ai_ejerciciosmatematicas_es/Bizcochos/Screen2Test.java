@@ -54,11 +54,16 @@ public class Screen2Test
 		}
 	}
 
+	// The screen's column of components, whose background is the slide.
+	private View content()
+	{
+		return ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	private boolean showsSlide(int slide)
 		throws Exception
 	{
-		View content = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
-		return shows(content.getBackground(), "Diapositiva" + slide + ".JPG");
+		return shows(content().getBackground(), "Diapositiva" + slide + ".JPG");
 	}
 
 	// Taps ListPicker1 and picks its element-th element, from 1.
@@ -104,13 +109,12 @@ public class Screen2Test
 	public void opensOnTheRecipeMenu()
 		throws Exception
 	{
-		View content = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("Recetas de bizcochos", screen.getTitle().toString());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
 		assertEquals(16777215, ((ColorDrawable)screen.getWindow().getDecorView().getBackground()).getColor());
-		assertTrue(shows(content.getBackground(), "Diapositiva1.JPG"));
+		assertTrue(showsSlide(1));
 
-		assertEquals(views(screen.HorizontalArrangement1, screen.HorizontalArrangement2, screen.Button7), children(content));
+		assertEquals(views(screen.HorizontalArrangement1, screen.HorizontalArrangement2, screen.Button7), children(content()));
 		assertEquals(views(screen.HorizontalArrangement3, screen.AdMob1), children(screen.HorizontalArrangement1.getView()));
 		assertEquals(views(screen.Button10, screen.Label4, screen.Button9, screen.Label3, screen.Button8, screen.Label2), children(screen.HorizontalArrangement3.getView()));
 		assertEquals(views(screen.Label1, screen.ListPicker1, screen.VerticalArrangement1), children(screen.HorizontalArrangement2.getView()));
