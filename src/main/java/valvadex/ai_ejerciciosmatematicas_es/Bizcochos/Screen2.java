@@ -458,17 +458,8 @@ public class Screen2 extends Form
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object obj)
 	{
-		int i;
-		boolean flag;
-		if(form$Mnenvironment == null)
-			i = 1;
-		else
-			i = 0;
-		i++;
-		// flag is true only when the form environment exists
-		flag = (i & 1) != 0;
-		if((!flag ? flag : form$Mnenvironment.isBound(symbol)))
-			return ((Object) (form$Mnenvironment.get(symbol)));
+		if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
+			return form$Mnenvironment.get(symbol);
 		else
 			return obj;
 	}
