@@ -531,9 +531,9 @@ public class Screen2 extends Form
 		try {
 			ReplApplication.reportError((Throwable)obj);
 			if(lookupInFormEnvironment(SYM_REPL) != Boolean.FALSE) {
-				if(Screen2.this.toastAllowed()) {
+				if(toastAllowed()) {
 					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
-						TOAST_CLASS, SYM_MAKE_TEXT, Screen2.this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE)), Integer.valueOf(5)
+						TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE)), Integer.valueOf(5)
 					}), SYM_SHOW));
 					// The record is built in this order: open bracket, "Problem", block id marker,
 					// "0", return tag ender, failure marker, result marker, message, close
@@ -547,7 +547,7 @@ public class Screen2 extends Form
 			} else {
 				Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
 				// A null message is passed on as null rather than as the text "null".
-				RuntimeErrorAlert.alert(Screen2.this, obj1 != null ? obj1.toString() : null, ((obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error"), "End Application");
+				RuntimeErrorAlert.alert(this, obj1 != null ? obj1.toString() : null, ((obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error"), "End Application");
 			}
 		}
 		catch(Throwable throwable) {
@@ -569,7 +569,7 @@ public class Screen2 extends Form
 		// The component's name is no longer bound in this form. The event is therefore
 		// unregistered, and later occurrences are not delegated here.
 		if(!isBoundInFormEnvironment(symbol))
-			EventDispatcher.unregisterEventForDelegation(((HandlesEventDispatching) (Screen2.this)), s, s1);
+			EventDispatcher.unregisterEventForDelegation(this, s, s1);
 		else
 		if(lookupInFormEnvironment(symbol) == component) {
 			Object obj;
@@ -597,7 +597,7 @@ public class Screen2 extends Form
 	public Object lookupHandler(Object obj, Object obj1)
 	{
 		Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj != null ? obj.toString() : null, obj1 != null ? obj1.toString() : null));
-		return lookupInFormEnvironment(((Symbol) (symbol)));
+		return lookupInFormEnvironment(symbol);
 	}
 
 	/**
@@ -644,8 +644,8 @@ public class Screen2 extends Form
 			// Publish the form and bind Screen2 in the form environment before any component is
 			// built. The creation loop looks up each parent by symbol, and HorizontalArrangement1,
 			// HorizontalArrangement2 and Button7 name Screen2 as their parent.
-			Screen2 = Screen2.this;
-			addToFormEnvironment(SYM_SCREEN2, ((Object) (Screen2.this)));
+			Screen2 = this;
+			addToFormEnvironment(SYM_SCREEN2, this);
 			// Each entry is a pair (component symbol . event name). Registering it makes the
 			// dispatcher deliver that event to dispatchEvent. Order is irrelevant here, so the
 			// queue is not reversed.
@@ -655,13 +655,13 @@ public class Screen2 extends Form
 				Object obj13 = lists.car.apply1(obj12);
 				String s = obj13 != null ? obj13.toString() : null;
 				Object obj14 = lists.cdr.apply1(obj12);
-				EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) (Screen2.this)), s, obj14 != null ? obj14.toString() : null);
+				EventDispatcher.registerEventForDelegation(this, s, obj14 != null ? obj14.toString() : null);
 			}
 
 			try {
 				// Queued last, so after the reverse this binding is evaluated after the screen's
 				// own globals.
-				addToGlobalVars(SYM_NULL_VALUE, ((Object) (nullValueInit)));
+				addToGlobalVars(SYM_NULL_VALUE, nullValueInit);
 				// Globals are evaluated in declaration order. The queue was built by prepending,
 				// so it is reversed first. Each entry is (symbol init-thunk), and the thunk's
 				// result becomes the value. This runs before any component exists, so an
@@ -701,7 +701,7 @@ public class Screen2 extends Form
 					// Stores the new component in the public field of the same name, e.g. the
 					// Button9 field. It also binds the name, so dispatchEvent and the property
 					// setters can find it.
-					SlotSet.set$Mnfield$Ex.apply3(((Object) (Screen2.this)), obj5, obj3);
+					SlotSet.set$Mnfield$Ex.apply3(this, obj5, obj3);
 					Symbol symbol2 = (Symbol)obj5;
 					addToFormEnvironment(symbol2, obj3);
 				}
@@ -726,7 +726,7 @@ public class Screen2 extends Form
 					Object obj = pair5.getCar();
 					Object obj15 = lists.caddr.apply1(obj);
 					lists.cadddr.apply1(obj);
-					Object obj16 = SlotGet.field.apply2(((Object) (Screen2.this)), obj15);
+					Object obj16 = SlotGet.field.apply2(this, obj15);
 					callInitialize(obj16);
 				}
 
@@ -1507,7 +1507,7 @@ public class Screen2 extends Form
 			llist = (LList)((Pair)obj).getCdr();
 			llist1 = Pair.make(misc.symbol$To$String(symbol), llist1);
 		} while(true);
-		return misc.string$To$Symbol((CharSequence)procedure.apply2(((Object) (modulemethod)), LList.reverseInPlace(llist1)));
+		return misc.string$To$Symbol((CharSequence)procedure.apply2(modulemethod, LList.reverseInPlace(llist1)));
 	}
 
 	/**
