@@ -428,7 +428,7 @@ public class Screen2 extends Form
 	/**
 	 * Does nothing, so the messages formatted by the add-to methods are dropped.
 	 */
-	public void androidLogForm(Object obj)
+	public void androidLogForm(Object message)
 	{
 	}
 
@@ -436,12 +436,12 @@ public class Screen2 extends Form
 	 * Binds a name in this form's environment and replaces any earlier value for the same symbol.
 	 * Requires run(CallContext) to have created the environment.
 	 */
-	public void addToFormEnvironment(Symbol symbol, Object obj)
+	public void addToFormEnvironment(Symbol symbol, Object value)
 	{
 		androidLogForm(Format.formatToString(0, new Object[] {
-			"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj
+			"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value
 		}));
-		form$Mnenvironment.put(symbol, obj);
+		form$Mnenvironment.put(symbol, value);
 	}
 
 	/**
@@ -456,12 +456,12 @@ public class Screen2 extends Form
 	 * Returns the given default instead of throwing when the environment has not been created yet
 	 * or the symbol is unbound.
 	 */
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
 	{
 		if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
 			return form$Mnenvironment.get(symbol);
 		else
-			return obj;
+			return defaultValue;
 	}
 
 	/**
@@ -477,46 +477,46 @@ public class Screen2 extends Form
 	 * Same rules as addToFormEnvironment, but for the separate environment named
 	 * Screen2-global-vars.
 	 */
-	public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value)
 	{
 		androidLogForm(Format.formatToString(0, new Object[] {
-			"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj
+			"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value
 		}));
-		global$Mnvar$Mnenvironment.put(symbol, obj);
+		global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	/**
 	 * Prepends, so the newest entry comes first. $define reverses the queues whose order matters
 	 * before using them.
 	 */
-	public void addToEvents(Object obj, Object obj1)
+	public void addToEvents(Object componentName, Object eventName)
 	{
-		events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj1), events$Mnto$Mnregister);
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Entry layout read by $define: (parent-symbol type name-symbol init-thunk).
 	 */
-	public void addToComponents(Object obj, Object obj1, Object obj2, Object obj3)
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
 	{
-		components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj1, obj2, obj3), components$Mnto$Mncreate);
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entry layout: (symbol init-thunk). The thunk is applied in $define, and its result becomes
 	 * the global's value.
 	 */
-	public void addToGlobalVars(Object obj, Object obj1)
+	public void addToGlobalVars(Object name, Object initThunk)
 	{
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj1), global$Mnvars$Mnto$Mncreate);
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entries are promises, forced in $define in the order they were added.
 	 */
-	public void addToFormDoAfterCreation(Object obj)
+	public void addToFormDoAfterCreation(Object promise)
 	{
-		form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+		form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
@@ -526,28 +526,28 @@ public class Screen2 extends Form
 	 * type, or "Runtime Error" for anything else. Failures inside the report itself are rethrown
 	 * unchanged.
 	 */
-	public void processException(Object obj)
+	public void processException(Object exception)
 	{
 		try {
-			ReplApplication.reportError((Throwable)obj);
+			ReplApplication.reportError((Throwable)exception);
 			if(lookupInFormEnvironment(SYM_REPL) != Boolean.FALSE) {
 				if(toastAllowed()) {
 					Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] {
-						TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE)), Integer.valueOf(5)
+						TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE)), Integer.valueOf(5)
 					}), SYM_SHOW));
 					// The record is built in this order: open bracket, "Problem", block id marker,
 					// "0", return tag ender, failure marker, result marker, message, close
 					// bracket. Each marker is read from its per-thread location.
 					ports.display(strings.stringAppend(new Object[] {
-						Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), SYM_GET)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), SYM_GET)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), SYM_GET))
+						Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLocation.get(), SYM_GET)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLocation.get(), SYM_GET)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLocation.get(), SYM_GET)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLocation.get(), SYM_GET))
 					}));
 					// Flushes, so the record reaches the listener without waiting for more output.
 					ports.forceOutput();
 				}
 			} else {
-				Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
+				Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
 				// A null message is passed on as null rather than as the text "null".
-				RuntimeErrorAlert.alert(this, obj1 != null ? obj1.toString() : null, ((obj instanceof YailRuntimeError) ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error"), "End Application");
+				RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
 			}
 		}
 		catch(Throwable throwable) {
@@ -560,25 +560,21 @@ public class Screen2 extends Form
 	 * component and ran without throwing.
 	 */
 	@Override
-	public boolean dispatchEvent(Component component, String s, String s1, Object aobj[])
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object args[])
 	{
-		Symbol symbol;
-		boolean flag;
-		flag = false;
-		symbol = misc.string$To$Symbol(s);
+		boolean handled = false;
+		Symbol symbol = misc.string$To$Symbol(componentName);
 		// The component's name is no longer bound in this form. The event is therefore
 		// unregistered, and later occurrences are not delegated here.
 		if(!isBoundInFormEnvironment(symbol))
-			EventDispatcher.unregisterEventForDelegation(this, s, s1);
-		else
-		if(lookupInFormEnvironment(symbol) == component) {
-			Object obj;
-			obj = lookupHandler(s, s1);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+		else if(lookupInFormEnvironment(symbol) == component) {
+			Object handler = lookupHandler(componentName, eventName);
 			try {
 				// The event arguments become a Scheme list applied to the handler. The handlers on
 				// this screen take no arguments.
-				Scheme.apply.apply2(obj, LList.makeList(aobj, 0));
-				flag = true;
+				Scheme.apply.apply2(handler, LList.makeList(args, 0));
+				handled = true;
 			}
 			catch(Throwable throwable) {
 				androidLogForm(throwable.getMessage());
@@ -586,7 +582,7 @@ public class Screen2 extends Form
 				processException(throwable);
 			}
 		}
-		return flag;
+		return handled;
 	}
 
 	/**
@@ -594,9 +590,9 @@ public class Screen2 extends Form
 	 * result must match the names bound in run(CallContext), such as Button9$Click. Returns #f
 	 * when nothing is bound.
 	 */
-	public Object lookupHandler(Object obj, Object obj1)
+	public Object lookupHandler(Object componentName, Object eventName)
 	{
-		Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj != null ? obj.toString() : null, obj1 != null ? obj1.toString() : null));
+		Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null));
 		return lookupInFormEnvironment(symbol);
 	}
 
@@ -649,13 +645,11 @@ public class Screen2 extends Form
 			// Each entry is a pair (component symbol . event name). Registering it makes the
 			// dispatcher deliver that event to dispatchEvent. Order is irrelevant here, so the
 			// queue is not reversed.
-			for(LList llist = events$Mnto$Mnregister; llist != LList.Empty; llist = (LList)((Pair)llist).getCdr()) {
-				Pair pair = (Pair)llist;
-				Object obj12 = pair.getCar();
-				Object obj13 = lists.car.apply1(obj12);
-				String s = obj13 != null ? obj13.toString() : null;
-				Object obj14 = lists.cdr.apply1(obj12);
-				EventDispatcher.registerEventForDelegation(this, s, obj14 != null ? obj14.toString() : null);
+			for(LList events = events$Mnto$Mnregister; events != LList.Empty; events = (LList)((Pair)events).getCdr()) {
+				Object event = ((Pair)events).getCar();
+				Object componentName = lists.car.apply1(event);
+				Object eventName = lists.cdr.apply1(event);
+				EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
 			}
 
 			try {
@@ -666,68 +660,52 @@ public class Screen2 extends Form
 				// so it is reversed first. Each entry is (symbol init-thunk), and the thunk's
 				// result becomes the value. This runs before any component exists, so an
 				// initializer cannot read a component.
-				for(LList llist1 = lists.reverse(global$Mnvars$Mnto$Mncreate); llist1 != LList.Empty; llist1 = (LList)((Pair)llist1).getCdr()) {
-					Pair pair1 = (Pair)llist1;
-					Object obj8 = pair1.getCar();
-					Object obj9 = lists.car.apply1(obj8);
-					Object obj10 = lists.cadr.apply1(obj8);
-					Symbol symbol = (Symbol)obj9;
-					Object obj11 = Scheme.applyToArgs.apply1(obj10);
-					addToGlobalVarEnvironment(symbol, obj11);
+				for(LList globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = (LList)((Pair)globals).getCdr()) {
+					Object global = ((Pair)globals).getCar();
+					Symbol name = (Symbol)lists.car.apply1(global);
+					Object initThunk = lists.cadr.apply1(global);
+					addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(initThunk));
 				}
 
 				// Deferred screen-level work, queued as promises, is forced in order after the
 				// globals and before the components. Here it sets the Screen2 properties.
-				for(LList llist2 = lists.reverse(form$Mndo$Mnafter$Mncreation); llist2 != LList.Empty; llist2 = (LList)((Pair)llist2).getCdr()) {
-					Pair pair2 = (Pair)llist2;
-					misc.force(pair2.getCar());
+				for(LList promises = lists.reverse(form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = (LList)((Pair)promises).getCdr()) {
+					misc.force(((Pair)promises).getCar());
 				}
 
 				// First component pass: create every component in declaration order. Each entry is
 				// (parent-symbol type name-symbol init-thunk). The parent comes from the form
 				// environment, so a container must be queued before its children, e.g.
 				// HorizontalArrangement3 before Button10.
-				for(LList llist3 = lists.reverse(components$Mnto$Mncreate); llist3 != LList.Empty; llist3 = (LList)((Pair)llist3).getCdr()) {
-					Pair pair3 = (Pair)llist3;
-					Object obj4 = pair3.getCar();
-					Object obj5 = lists.caddr.apply1(obj4);
-					lists.cadddr.apply1(obj4);
-					Object obj6 = lists.cadr.apply1(obj4);
-					Symbol symbol1 = (Symbol)lists.car.apply1(obj4);
-					Object obj7 = lookupInFormEnvironment(symbol1);
+				for(LList components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+					Object component = ((Pair)components).getCar();
+					Object name = lists.caddr.apply1(component);
+					Object type = lists.cadr.apply1(component);
+					Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(component));
 					// Constructs the component from its class name, passing the parent container
 					// as the constructor argument.
-					Object obj3 = Invoke.make.apply2(obj6, obj7);
+					Object instance = Invoke.make.apply2(type, container);
 					// Stores the new component in the public field of the same name, e.g. the
 					// Button9 field. It also binds the name, so dispatchEvent and the property
 					// setters can find it.
-					SlotSet.set$Mnfield$Ex.apply3(this, obj5, obj3);
-					Symbol symbol2 = (Symbol)obj5;
-					addToFormEnvironment(symbol2, obj3);
+					SlotSet.set$Mnfield$Ex.apply3(this, name, instance);
+					addToFormEnvironment((Symbol)name, instance);
 				}
 
 				// Second pass: designer properties are applied only after every component exists,
 				// so any property thunk may refer to any component. A thunk of #f means there is
 				// nothing to apply and is skipped.
-				for(LList llist4 = lists.reverse(components$Mnto$Mncreate); llist4 != LList.Empty; llist4 = (LList)((Pair)llist4).getCdr()) {
-					Pair pair4 = (Pair)llist4;
-					Object obj2 = pair4.getCar();
-					lists.caddr.apply1(obj2);
-					Object obj1 = lists.cadddr.apply1(obj2);
-					if(obj1 != Boolean.FALSE)
-						Scheme.applyToArgs.apply1(obj1);
+				for(LList components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+					Object initThunk = lists.cadddr.apply1(((Pair)components).getCar());
+					if(initThunk != Boolean.FALSE)
+						Scheme.applyToArgs.apply1(initThunk);
 				}
 
 				// Third pass: each component's Initialize runs after all properties are set, again
 				// in declaration order.
-				LList llist5 = lists.reverse(components$Mnto$Mncreate);
-				for(; llist5 != LList.Empty; llist5 = (LList)((Pair)llist5).getCdr()) {
-					Pair pair5 = (Pair)llist5;
-					Object obj = pair5.getCar();
-					Object obj15 = lists.caddr.apply1(obj);
-					lists.cadddr.apply1(obj);
-					Object obj16 = SlotGet.field.apply2(this, obj15);
-					callInitialize(obj16);
+				for(LList components = lists.reverse(components$Mnto$Mncreate); components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+					Object name = lists.caddr.apply1(((Pair)components).getCar());
+					callInitialize(SlotGet.field.apply2(this, name));
 				}
 
 			}
@@ -1492,22 +1470,15 @@ public class Screen2 extends Form
 	 * Button9$Click. Every argument must be a Symbol, or a ClassCastException is thrown. Names are
 	 * collected in reverse and reversed back, so the argument order is preserved.
 	 */
-	public static SimpleSymbol symbolAppend(Object aobj[])
+	public static SimpleSymbol symbolAppend(Object symbols[])
 		throws Throwable
 	{
-		LList llist = LList.makeList(aobj, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod modulemethod = strings.string$Mnappend;
-		LList llist1 = LList.Empty;
-		do {
-			if(llist == LList.Empty)
-				break;
-			Object obj = llist;
-			Symbol symbol = (Symbol)((Pair)obj).getCar();
-			llist = (LList)((Pair)obj).getCdr();
-			llist1 = Pair.make(misc.symbol$To$String(symbol), llist1);
-		} while(true);
-		return misc.string$To$Symbol((CharSequence)procedure.apply2(modulemethod, LList.reverseInPlace(llist1)));
+		LList names = LList.Empty;
+		for(LList rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+			Symbol symbol = (Symbol)((Pair)rest).getCar();
+			names = Pair.make(misc.symbol$To$String(symbol), names);
+		}
+		return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	/**
