@@ -247,39 +247,39 @@ public class Screen2 extends Form
 	static final IntNum INT_450;
 	static final IntNum INT_30;
 	static final SimpleSymbol SYM_HEIGHT;
-	static final PairWithPosition WIDTH_POS;
+	static final PairWithPosition GREATER_POS_WIDTH;
 	static final SimpleSymbol SYM_WIDTH;
 	static final SimpleSymbol SYM_TITLE;
 	static final SimpleSymbol SYM_SCREEN_ORIENTATION;
 	static final IntNum COLOR_NONE;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
-	static final PairWithPosition GREATER_POS_POST_B;
-	static final PairWithPosition SELECT_POS_POST_B;
-	static final PairWithPosition GREATER_POS_ANT_B;
-	static final PairWithPosition SELECT_POS_ANT_B;
+	static final PairWithPosition GREATER_POS_POST;
+	static final PairWithPosition SELECT_POS_POST;
+	static final PairWithPosition GREATER_POS_ANT;
+	static final PairWithPosition SELECT_POS_ANT;
 	static final SimpleSymbol SYM_TEXT;
-	static final PairWithPosition MAKE_TEXT_POS_B;
+	static final PairWithPosition MAKE_TEXT_POS;
 	static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
 	static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
 	static final SimpleSymbol SYM_BUTTON9;
-	static final PairWithPosition GREATER_POS_POST_A;
-	static final PairWithPosition SELECT_POS_POST_A;
+	static final PairWithPosition GREATER_POS_POST_REPL;
+	static final PairWithPosition SELECT_POS_POST_REPL;
 	static final SimpleSymbol SYM_BOOLEAN;
 	static final SimpleSymbol SYM_VISIBLE;
 	static final SimpleSymbol SYM_BUTTON10;
-	static final PairWithPosition GREATER_POS_ANT_A;
+	static final PairWithPosition GREATER_POS_ANT_REPL;
 	static final IntNum INT_ZERO;
-	static final PairWithPosition SELECT_POS_ANT_A;
-	static final PairWithPosition MAKE_TEXT_POS_A;
+	static final PairWithPosition SELECT_POS_ANT_REPL;
+	static final PairWithPosition MAKE_TEXT_POS_REPL;
 	static final SimpleSymbol SYM_BACKGROUND_IMAGE;
 	static final SimpleSymbol SYM_PONE_DIAPOSITIVA;
 	static final IntNum INT_6;
 	static final SimpleSymbol SYM_DIAPOSITIVA_ACTUAL;
-	static final PairWithPosition SPLIT_POS_POSTERIORES_THUNK;
 	static final PairWithPosition SPLIT_POS_POSTERIORES;
+	static final PairWithPosition SPLIT_POS_POSTERIORES_REPL;
 	static final SimpleSymbol SYM_LST_POSTERIORES;
-	static final PairWithPosition SPLIT_POS_ANTERIORES_THUNK;
 	static final PairWithPosition SPLIT_POS_ANTERIORES;
+	static final PairWithPosition SPLIT_POS_ANTERIORES_REPL;
 	static final SimpleSymbol SYM_LST_ANTERIORES;
 	static final SimpleSymbol SYM_NULL_VALUE;
 	static final SimpleSymbol SYM_GET;
@@ -749,7 +749,7 @@ public class Screen2 extends Form
 		// meaning there is none. It is a 1-based list of 46 entries. For example, item 6 is 5 and
 		// item 9 is 0, so slide 9 opens its recipe.
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,0,2,3,4,5,6,7,0,9,10,11,12,0,14,15,16,17,18,19,20,0,22,23,24,25,26,27,0,29,30,31,32,33,34,35,0,37,38,39,40,41,42,43,44,45", ","), SPLIT_POS_ANTERIORES, "split")), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,0,2,3,4,5,6,7,0,9,10,11,12,0,14,15,16,17,18,19,20,0,22,23,24,25,26,27,0,29,30,31,32,33,34,35,0,37,38,39,40,41,42,43,44,45", ","), SPLIT_POS_ANTERIORES_REPL, "split")), consumer);
 		else
 			addToGlobalVars(SYM_LST_ANTERIORES, lstAnterioresInit);
 		// lstPosteriores maps a slide number to the next slide, with 0 meaning the last slide of a
@@ -757,7 +757,7 @@ public class Screen2 extends Form
 		// data keeps both lists in step: when item n of one list is m, item m of the other is n.
 		// For example, posteriores item 2 is 3 and anteriores item 3 is 2.
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,3,4,5,6,7,8,0,10,11,12,13,0,15,16,17,18,19,20,21,0,23,24,25,26,27,28,0,30,31,32,33,34,35,36,0,38,39,40,41,42,43,44,45,46,0", ","), SPLIT_POS_POSTERIORES, "split")), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,3,4,5,6,7,8,0,10,11,12,13,0,15,16,17,18,19,20,21,0,23,24,25,26,27,28,0,30,31,32,33,34,35,36,0,38,39,40,41,42,43,44,45,46,0", ","), SPLIT_POS_POSTERIORES_REPL, "split")), consumer);
 		else
 			addToGlobalVars(SYM_LST_POSTERIORES, lstPosterioresInit);
 		// Starts at 6. On this screen only ListPicker1$AfterPicking can first show a slide,
@@ -939,7 +939,7 @@ public class Screen2 extends Form
 	static Object lstAnterioresSplit()
 		throws Throwable
 	{
-		return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,0,2,3,4,5,6,7,0,9,10,11,12,0,14,15,16,17,18,19,20,0,22,23,24,25,26,27,0,29,30,31,32,33,34,35,0,37,38,39,40,41,42,43,44,45", ","), SPLIT_POS_ANTERIORES_THUNK, "split");
+		return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,0,2,3,4,5,6,7,0,9,10,11,12,0,14,15,16,17,18,19,20,0,22,23,24,25,26,27,0,29,30,31,32,33,34,35,0,37,38,39,40,41,42,43,44,45", ","), SPLIT_POS_ANTERIORES, "split");
 	}
 
 	/**
@@ -948,7 +948,7 @@ public class Screen2 extends Form
 	static Object lstPosterioresSplit()
 		throws Throwable
 	{
-		return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,3,4,5,6,7,8,0,10,11,12,13,0,15,16,17,18,19,20,21,0,23,24,25,26,27,28,0,30,31,32,33,34,35,36,0,38,39,40,41,42,43,44,45,46,0", ","), SPLIT_POS_POSTERIORES_THUNK, "split");
+		return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,3,4,5,6,7,8,0,10,11,12,13,0,15,16,17,18,19,20,21,0,23,24,25,26,27,28,0,30,31,32,33,34,35,36,0,38,39,40,41,42,43,44,45,46,0", ","), SPLIT_POS_POSTERIORES, "split");
 	}
 
 	static IntNum diapositivaActualDefault()
@@ -974,16 +974,16 @@ public class Screen2 extends Form
 	static Object poneDiapositivaProcBody()
 		throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diapositiva", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), ".JPG"), MAKE_TEXT_POS_B, "make text"), SYM_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diapositiva", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), ".JPG"), MAKE_TEXT_POS, "make text"), SYM_TEXT);
 		// For n = 9, item 9 of lstAnteriores is 0, so the back button is hidden on the first slide
 		// of a recipe.
-		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_ANT_B, "select list item"), INT_ZERO), GREATER_POS_ANT_B, ">") != Boolean.FALSE)
+		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_ANT, "select list item"), INT_ZERO), GREATER_POS_ANT, ">") != Boolean.FALSE)
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.valueOf(true), SYM_BOOLEAN);
 		else
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.valueOf(false), SYM_BOOLEAN);
 		// For n = 8, item 8 of lstPosteriores is 0, so the forward button is hidden on the last
 		// slide of a recipe.
-		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_POST_B, "select list item"), INT_ZERO), GREATER_POS_POST_B, ">") != Boolean.FALSE)
+		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_POST, "select list item"), INT_ZERO), GREATER_POS_POST, ">") != Boolean.FALSE)
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.valueOf(true), SYM_BOOLEAN);
 		else
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.valueOf(false), SYM_BOOLEAN);
@@ -1000,12 +1000,12 @@ public class Screen2 extends Form
 	static Object poneDiapositivaReplBody()
 		throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diapositiva", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), ".JPG"), MAKE_TEXT_POS_A, "make text"), SYM_TEXT);
-		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_ANT_A, "select list item"), INT_ZERO), GREATER_POS_ANT_A, ">") != Boolean.FALSE)
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Diapositiva", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), ".JPG"), MAKE_TEXT_POS_REPL, "make text"), SYM_TEXT);
+		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_ANTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_ANT_REPL, "select list item"), INT_ZERO), GREATER_POS_ANT_REPL, ">") != Boolean.FALSE)
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.valueOf(true), SYM_BOOLEAN);
 		else
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_VISIBLE, Boolean.valueOf(false), SYM_BOOLEAN);
-		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_POST_A, "select list item"), INT_ZERO), GREATER_POS_POST_A, ">") != Boolean.FALSE)
+		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LST_POSTERIORES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DIAPOSITIVA_ACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_POS_POST_REPL, "select list item"), INT_ZERO), GREATER_POS_POST_REPL, ">") != Boolean.FALSE)
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.valueOf(true), SYM_BOOLEAN);
 		else
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_VISIBLE, Boolean.valueOf(false), SYM_BOOLEAN);
@@ -1036,7 +1036,7 @@ public class Screen2 extends Form
 		throws Throwable
 	{
 		runtime.setThisForm();
-		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), INT_ZERO), WIDTH_POS, ">") != Boolean.FALSE) {
+		if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), INT_ZERO), GREATER_POS_WIDTH, ">") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_30, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), INT_450), DIVIDE_POS_1, "/")), MULT_POS_1, "\u00D7"), SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_45, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), INT_450), DIVIDE_POS_2, "/")), MULT_POS_2, "\u00D7"), SYM_NUMBER);
 			runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_45, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_SCREEN2, SYM_WIDTH), INT_450), DIVIDE_POS_3, "/")), MULT_POS_3, "\u00D7"), SYM_NUMBER);
@@ -1650,39 +1650,39 @@ public class Screen2 extends Form
 			INT_450 = IntNum.make(450);
 			INT_30 = IntNum.make(30);
 			SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-			WIDTH_POS = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 299020), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 299011);
+			GREATER_POS_WIDTH = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 299020), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 299011);
 			SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
 			SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
 			SYM_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
 			COLOR_NONE = IntNum.make(16777215);
 			SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-			GREATER_POS_POST_B = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196620), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196611);
-			SELECT_POS_POST_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184330), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184323);
-			GREATER_POS_ANT_B = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131084), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131075);
-			SELECT_POS_ANT_B = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118794), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118787);
+			GREATER_POS_POST = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196620), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196611);
+			SELECT_POS_POST = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184330), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184323);
+			GREATER_POS_ANT = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131084), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131075);
+			SELECT_POS_ANT = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118794), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118787);
 			SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-			MAKE_TEXT_POS_B = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90127), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90122), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90115);
+			MAKE_TEXT_POS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90127), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90122), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90115);
 			SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
 			SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
 			SYM_BUTTON9 = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
-			GREATER_POS_POST_A = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196620), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196611);
-			SELECT_POS_POST_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184330), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184323);
+			GREATER_POS_POST_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196620), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 196611);
+			SELECT_POS_POST_REPL = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184330), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 184323);
 			SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
 			SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
 			SYM_BUTTON10 = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
-			GREATER_POS_ANT_A = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131084), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131075);
+			GREATER_POS_ANT_REPL = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131084), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 131075);
 			INT_ZERO = IntNum.make(0);
-			SELECT_POS_ANT_A = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118794), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118787);
-			MAKE_TEXT_POS_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90127), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90122), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90115);
+			SELECT_POS_ANT_REPL = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118794), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 118787);
+			MAKE_TEXT_POS_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90127), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90122), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 90115);
 			SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
 			SYM_PONE_DIAPOSITIVA = (SimpleSymbol)(new SimpleSymbol("poneDiapositiva")).readResolve();
 			INT_6 = IntNum.make(6);
 			SYM_DIAPOSITIVA_ACTUAL = (SimpleSymbol)(new SimpleSymbol("diapositivaActual")).readResolve();
-			SPLIT_POS_POSTERIORES_THUNK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53258), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53251);
 			SPLIT_POS_POSTERIORES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53258), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53251);
+			SPLIT_POS_POSTERIORES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53258), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 53251);
 			SYM_LST_POSTERIORES = (SimpleSymbol)(new SimpleSymbol("lstPosteriores")).readResolve();
-			SPLIT_POS_ANTERIORES_THUNK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32778), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32771);
 			SPLIT_POS_ANTERIORES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32778), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32771);
+			SPLIT_POS_ANTERIORES_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32778), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1416004232078_0.03716052881043508-0\\youngandroidproject\\..\\src\\appinventor\\ai_dev_example\\Bizcochos\\Screen2.yail", 32771);
 			SYM_LST_ANTERIORES = (SimpleSymbol)(new SimpleSymbol("lstAnteriores")).readResolve();
 			SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
 			SYM_GET = (SimpleSymbol)(new SimpleSymbol("get")).readResolve();
