@@ -81,7 +81,7 @@ public class Screen2 extends Form
 	static ModuleMethod button7InitRepl = null;
 	static ModuleMethod button7Init = null;
 	static ModuleMethod diapositivaActualInit = null;
-	static ModuleMethod poneDiapositivaInitRepl = null;
+	static ModuleMethod poneDiapositivaProcRepl = null;
 	static ModuleMethod poneDiapositivaInit = null;
 	static ModuleMethod poneDiapositivaProc = null;
 	static ModuleMethod formAfterCreationInit = null;
@@ -374,7 +374,7 @@ public class Screen2 extends Form
 		lstAnterioresInit = new ModuleMethod(frame, 16, null, 0);
 		lstPosterioresInit = new ModuleMethod(frame, 17, null, 0);
 		diapositivaActualInit = new ModuleMethod(frame, 18, null, 0);
-		poneDiapositivaInitRepl = new ModuleMethod(frame, 19, null, 0);
+		poneDiapositivaProcRepl = new ModuleMethod(frame, 19, null, 0);
 		poneDiapositivaProc = new ModuleMethod(frame, 20, null, 0);
 		poneDiapositivaInit = new ModuleMethod(frame, 21, null, 0);
 		formAfterCreationInit = new ModuleMethod(frame, 22, null, 0);
@@ -770,7 +770,7 @@ public class Screen2 extends Form
 		// The global's value is the procedure itself. The handlers fetch it from the global
 		// environment and apply it with no arguments.
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PONE_DIAPOSITIVA, poneDiapositivaInitRepl), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PONE_DIAPOSITIVA, poneDiapositivaProcRepl), consumer);
 		else
 			addToGlobalVars(SYM_PONE_DIAPOSITIVA, poneDiapositivaInit);
 		// Screen properties are set immediately in the REPL. Otherwise they are wrapped in a

@@ -278,7 +278,7 @@ public class Screen2Test
 			new Screen2().run();
 			assertNotSame(menuPicker, screen.ListPicker1);
 			assertTrue(children(screen.HorizontalArrangement2.getView()).contains(screen.ListPicker1.getView()));
-			assertSame(Screen2.poneDiapositivaInitRepl, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SYM_PONE_DIAPOSITIVA, null));
+			assertSame(Screen2.poneDiapositivaProcRepl, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.SYM_PONE_DIAPOSITIVA, null));
 			pick(5);
 			assertTrue(showsSlide(29));
 			assertFalse(visible(screen.HorizontalArrangement2) || visible(screen.Button10));
