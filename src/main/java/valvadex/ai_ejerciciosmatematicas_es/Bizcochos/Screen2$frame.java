@@ -16,10 +16,10 @@ public class Screen2$frame extends ModuleBody
 	public Screen2 $main;
 
 	@Override
-	public Object apply0(ModuleMethod modulemethod)
+	public Object apply0(ModuleMethod method)
 		throws Throwable
 	{
-		switch(modulemethod.selector) {
+		switch(method.selector) {
 		case 14:
 			return Screen2.nullThunk();
 		case 15:
@@ -130,71 +130,71 @@ public class Screen2$frame extends ModuleBody
 		case 67:
 			return Screen2.button7Setup();
 		default:
-			return super.apply0(modulemethod);
+			return super.apply0(method);
 		}
 	}
 
 	@Override
-	public Object apply1(ModuleMethod modulemethod, Object obj)
+	public Object apply1(ModuleMethod method, Object arg1)
 		throws Throwable
 	{
-		switch(modulemethod.selector) {
+		switch(method.selector) {
 		case 1:
-			$main.androidLogForm(obj);
+			$main.androidLogForm(arg1);
 			return Values.empty;
 		case 3:
-			return $main.lookupInFormEnvironment((Symbol)obj);
+			return $main.lookupInFormEnvironment((Symbol)arg1);
 		case 5:
-			return $main.isBoundInFormEnvironment((Symbol)obj) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
 		case 10:
-			$main.addToFormDoAfterCreation(obj);
+			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 		case 11:
-			$main.processException(obj);
+			$main.processException(arg1);
 			return Values.empty;
 		default:
-			return super.apply1(modulemethod, obj);
+			return super.apply1(method, arg1);
 		}
 	}
 
 	@Override
-	public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 		throws Throwable
 	{
-		switch(modulemethod.selector) {
+		switch(method.selector) {
 		case 2:
-			$main.addToFormEnvironment((Symbol)obj, obj1);
+			$main.addToFormEnvironment((Symbol)arg1, arg2);
 			return Values.empty;
 		case 3:
-			return $main.lookupInFormEnvironment((Symbol)obj, obj1);
+			return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
 		case 6:
-			$main.addToGlobalVarEnvironment((Symbol)obj, obj1);
+			$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
 			return Values.empty;
 		case 7:
-			$main.addToEvents(obj, obj1);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			$main.addToGlobalVars(obj, obj1);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 13:
-			return $main.lookupHandler(obj, obj1);
+			return $main.lookupHandler(arg1, arg2);
 		default:
-			return super.apply2(modulemethod, obj, obj1);
+			return super.apply2(method, arg1, arg2);
 		}
 	}
 
 	@Override
-	public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
 		throws Throwable
 	{
-		switch(modulemethod.selector) {
+		switch(method.selector) {
 		case 8:
-			$main.addToComponents(obj, obj1, obj2, obj3);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 12:
-			return $main.dispatchEvent((Component)obj, (String)obj1, (String)obj2, (Object[])obj3) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
 		default:
-			return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}
 }
