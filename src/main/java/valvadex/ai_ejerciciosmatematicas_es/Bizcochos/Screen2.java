@@ -606,15 +606,14 @@ public class Screen2 extends Form
 		CallContext callcontext = CallContext.getInstance();
 		Consumer consumer = callcontext.consumer;
 		callcontext.consumer = VoidConsumer.instance;
-		Throwable throwable;
+		Throwable failure = null;
 		try {
 			run(callcontext);
-			throwable = null;
 		}
-		catch(Throwable throwable1) {
-			throwable = throwable1;
+		catch(Throwable throwable) {
+			failure = throwable;
 		}
-		ModuleBody.runCleanup(callcontext, throwable, consumer);
+		ModuleBody.runCleanup(callcontext, failure, consumer);
 	}
 
 	/**
